@@ -32,7 +32,7 @@ public class MenuRegistry {
     public MenuRegistryHolder<ChestMenu> registerChestMenu(String name, ChestSettings chestSettings) {
 
         // Every ChestMenu built by this type shares the same chestSettings instance.
-        MenuType<@NotNull ChestMenu> SCREEN_HANDLER = Registry.register(
+        MenuType<@NotNull ChestMenu> menuType = Registry.register(
                 BuiltInRegistries.MENU,
                 Identifier.fromNamespaceAndPath(modId, name),
                 new MenuType<>(
@@ -47,10 +47,10 @@ public class MenuRegistry {
         // Binds the screen factory to this menu type; this references client-only classes, so it
         // needs a client environment.
         net.minecraft.client.gui.screens.MenuScreens.register(
-                SCREEN_HANDLER,
+                menuType,
                 (menu, inventory, title) -> new ChestScreen(menu, inventory, chestSettings)
         );
 
-        return new MenuRegistryHolder<>(SCREEN_HANDLER);
+        return new MenuRegistryHolder<>(menuType);
     }
 }
